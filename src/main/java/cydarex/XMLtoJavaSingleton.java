@@ -27,8 +27,7 @@ private XMLtoJavaSingleton() {
 			Unmarshaller un = context.createUnmarshaller();
 			// The relative name resolves against the working directory. Any JAXB failure,
 			// including a missing file, is logged at debug level and yields null.
-			DataCollectionSet cmd = (DataCollectionSet) un.unmarshal(new File("dataCollectionSet.xml"));
-			return cmd;
+			return (DataCollectionSet) un.unmarshal(new File("dataCollectionSet.xml"));
 		} catch (JAXBException e) {
 			XMLtoJavaSingleton.logger.debug("Unable to load dataCollectionSet" + e.getMessage());
 			return null;
